@@ -7,8 +7,6 @@ import net.mcreator.radioactivespiders.client.model.Modelscaryspidersegg;
 import net.mcreator.radioactivespiders.client.model.Modelspidermob;
 import net.mcreator.radioactivespiders.client.model.Modelvillagerinweb;
 import net.mcreator.radioactivespiders.client.model.Modelwebprojectile;
-import net.mcreator.radioactivespiders.client.model.Modelwebprojectilemodel;
-import net.mcreator.radioactivespiders.client.model.Modelwebprojectileresultfinalmodel;
 import net.mcreator.radioactivespiders.client.model.Modelwebprojectileresultmodelfinal;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,13 +22,13 @@ public class RadioactiveSpidersModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelspidermob.LAYER_LOCATION, Modelspidermob::createBodyLayer);
 		event.registerLayerDefinition(Modelwebprojectileresultmodelfinal.LAYER_LOCATION, Modelwebprojectileresultmodelfinal::createBodyLayer);
-		event.registerLayerDefinition(Modelwebprojectilemodel.LAYER_LOCATION, Modelwebprojectilemodel::createBodyLayer);
+		event.registerLayerDefinition(Modelwebprojectile.LAYER_LOCATION, Modelwebprojectile::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 		event.registerLayerDefinition(Modelwebprojectile.LAYER_LOCATION, Modelwebprojectile::createBodyLayer);
 		event.registerLayerDefinition(Modelscaryspidersegg.LAYER_LOCATION, Modelscaryspidersegg::createBodyLayer);
 		event.registerLayerDefinition(Modelvillagerinweb.LAYER_LOCATION, Modelvillagerinweb::createBodyLayer);
 		event.registerLayerDefinition(Modelscaryspidercamouflage.LAYER_LOCATION, Modelscaryspidercamouflage::createBodyLayer);
 		event.registerLayerDefinition(ModelStrenghtSpider9.LAYER_LOCATION, ModelStrenghtSpider9::createBodyLayer);
-		event.registerLayerDefinition(Modelwebprojectileresultfinalmodel.LAYER_LOCATION, Modelwebprojectileresultfinalmodel::createBodyLayer);
+		event.registerLayerDefinition(Modelwebprojectileresultmodelfinal.LAYER_LOCATION, Modelwebprojectileresultmodelfinal::createBodyLayer);
 	}
 }

@@ -88,8 +88,8 @@ public class WebChestGUIScreen extends AbstractContainerScreen<WebChestGUIMenu> 
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Key repeat is turned on when the screen opens and back off when it is removed, so both
         // overrides must stay paired.
         Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's Model (not the game): something that sends its geometry to a vertex consumer.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha);
+}
