@@ -48,18 +48,6 @@ public abstract class Entity {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -85,10 +73,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public void m_8119_() {
-		m_6075_();
 	}
 
 	public void m_6075_() {

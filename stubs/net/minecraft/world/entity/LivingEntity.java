@@ -81,14 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** Ends the use: the item's releaseUsing gets the ticks that were left. */
 	public void m_21253_() {
 		if (!useItem.m_41619_())

@@ -50,7 +50,4 @@ public abstract class AbstractContainerMenu {
 		}
 		return stack.m_41613_() != before;
 	}
-
-	public void m_6877_(Player player) {
-	}
 }
