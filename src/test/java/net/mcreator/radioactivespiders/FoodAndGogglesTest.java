@@ -3,6 +3,7 @@ package net.mcreator.radioactivespiders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,7 @@ class FoodAndGogglesTest {
 		ItemStack goggles = new ItemStack(RadioactiveSpidersModItems.SPIDER_GOOGLES.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, goggles);
 		goggles.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertNull(player.m_21124_(MobEffects.f_19611_));
 		player.m_21253_();
 		MobEffectInstance nightVision = player.m_21124_(MobEffects.f_19611_);
 		assertNotNull(nightVision);
