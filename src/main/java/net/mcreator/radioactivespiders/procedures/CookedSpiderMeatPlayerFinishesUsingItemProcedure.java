@@ -16,8 +16,8 @@ public class CookedSpiderMeatPlayerFinishesUsingItemProcedure {
 		// The client-side check stops the effects being added a second time on the client copy of
 		// the entity.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, false));
 	}
 }

@@ -14,8 +14,8 @@ public class RawSpiderMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, false));
 	}
 }

@@ -13,8 +13,8 @@ public class ScarySpiderEyePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 3, false, false));
 	}
 }

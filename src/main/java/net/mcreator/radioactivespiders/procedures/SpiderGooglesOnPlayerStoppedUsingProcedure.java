@@ -15,6 +15,6 @@ public class SpiderGooglesOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
 	}
 }
