@@ -22,13 +22,11 @@ public class RadioactiveSpidersModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelspidermob.LAYER_LOCATION, Modelspidermob::createBodyLayer);
 		event.registerLayerDefinition(Modelwebprojectileresultmodelfinal.LAYER_LOCATION, Modelwebprojectileresultmodelfinal::createBodyLayer);
-		event.registerLayerDefinition(Modelwebprojectile.LAYER_LOCATION, Modelwebprojectile::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 		event.registerLayerDefinition(Modelwebprojectile.LAYER_LOCATION, Modelwebprojectile::createBodyLayer);
 		event.registerLayerDefinition(Modelscaryspidersegg.LAYER_LOCATION, Modelscaryspidersegg::createBodyLayer);
 		event.registerLayerDefinition(Modelvillagerinweb.LAYER_LOCATION, Modelvillagerinweb::createBodyLayer);
 		event.registerLayerDefinition(Modelscaryspidercamouflage.LAYER_LOCATION, Modelscaryspidercamouflage::createBodyLayer);
 		event.registerLayerDefinition(ModelStrenghtSpider9.LAYER_LOCATION, ModelStrenghtSpider9::createBodyLayer);
-		event.registerLayerDefinition(Modelwebprojectileresultmodelfinal.LAYER_LOCATION, Modelwebprojectileresultmodelfinal::createBodyLayer);
 	}
 }
