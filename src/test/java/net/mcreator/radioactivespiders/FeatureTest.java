@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** J15: the spider layer features. */
+/** The spider layer features. */
 class FeatureTest {
 	private static final BlockPos ORIGIN = new BlockPos(10, 70, -4);
 

@@ -28,7 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import standin.DrawLog;
 import standin.Host;
 
-/** J6, J7: eating the mod's food, the goggles' night vision and the spider-vision overlay. */
+/** Eating the mod's food, the goggles' night vision and the spider-vision overlay. */
 class FoodAndGogglesTest {
 	/** Each food's nutrition, and the effects it gives as {duration, amplifier}. */
 	private record Food(Item item, int nutrition, Map<MobEffect, int[]> effects) {

@@ -20,7 +20,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J1, J2, J16: what loading registers, the creative tab, and the server work queue. */
+/** What loading registers, the creative tab, and the server work queue. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** J3, J4, J5, J13: the mobs, their attributes, spawn eggs and spawn rules, and the web result's removal. */
+/** The mobs, their attributes, spawn eggs and spawn rules, and the web result's removal. */
 class MobTest {
 	private record Living(RegistryObject<? extends EntityType<?>> type, Class<?> entityClass, Supplier<AttributeSupplier.Builder> attributes) {
 	}

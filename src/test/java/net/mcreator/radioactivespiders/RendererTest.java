@@ -28,7 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J12: the entity renderers, the models and their layers. */
+/** The entity renderers, the models and their layers. */
 class RendererTest {
 	private static EntityRendererProvider.Context context;
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import standin.Host;
 
-/** J8: the spider shooter and the venom shooter. */
+/** The spider shooter and the venom shooter. */
 class ShooterTest {
 	@BeforeAll
 	static void load() throws Exception {

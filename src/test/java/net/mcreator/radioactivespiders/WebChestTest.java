@@ -42,7 +42,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import standin.DrawLog;
 import standin.Host;
 
-/** J9, J10, J11: the cobweb rope, the web chest with its menu, and its screen. */
+/** The cobweb rope, the web chest with its menu, and its screen. */
 class WebChestTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 
